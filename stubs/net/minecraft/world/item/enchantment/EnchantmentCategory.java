@@ -1,0 +1,6 @@
+// Stand-in for the game's EnchantmentCategory.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	BREAKABLE
+}

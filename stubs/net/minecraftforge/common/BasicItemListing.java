@@ -1,0 +1,7 @@
+// Stand-in for Forge's BasicItemListing: one trade.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+}
