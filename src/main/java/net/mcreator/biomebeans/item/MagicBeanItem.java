@@ -17,7 +17,7 @@ public class MagicBeanItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack s, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.0F;
 	}
 	
