@@ -48,8 +48,8 @@ public class BiomeBeanItem extends Item {
 		BlockPos pos = context.m_8083_();
 		if (!world.m_8055_(pos).m_60713_(Blocks.f_50440_))
 			return InteractionResult.PASS;
-		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+		if (world instanceof ServerLevel level)
+			level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
 					"fillbiome ~-" + half + " ~-1 ~-" + half + " ~" + (half - 1) + " ~1 ~" + (half - 1) + " " + biome);
 		world.m_7731_(pos, block.get(), 3);
 		context.m_43722_().m_41774_(1);

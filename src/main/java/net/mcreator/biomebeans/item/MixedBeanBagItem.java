@@ -15,12 +15,12 @@ public class MixedBeanBagItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack itemstack = player.m_21120_(hand);
 		// Opened on the server: three beans, each any of the twelve, for one bag.
 		if (!world.m_5776_()) {
 			for (int i = 0; i < 3; i++)
-				entity.m_150109_().m_36054_(new ItemStack(BiomeBeanItem.BEANS.get(ThreadLocalRandom.current().nextInt(BiomeBeanItem.BEANS.size())).get()));
+				player.m_150109_().m_36054_(new ItemStack(BiomeBeanItem.BEANS.get(ThreadLocalRandom.current().nextInt(BiomeBeanItem.BEANS.size())).get()));
 			itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
